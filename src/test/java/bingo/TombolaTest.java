@@ -50,9 +50,9 @@ class TombolaTest {
     assertEquals("Tómbola", this.<JLabel>campo(tombola, "etiquetaMonitorUltimoNumero").getText());
     assertEquals("", this.<JTextPane>campo(tombola, "panelDeLogConScroll").getText());
     assertTrue(this.<JButton>campo(tombola, "jButton1").isShowing());
-    assertEquals(75, tombola.L.size());
+    assertEquals(75, tombola.etiquetasCartola.size());
     for (int i = 0; i < 75; i++) {
-      JLabel numero = (JLabel) tombola.L.get(i);
+      JLabel numero = (JLabel) tombola.etiquetasCartola.get(i);
       assertEquals(String.valueOf(i + 1), numero.getText());
       assertFalse(numero.isEnabled());
     }
@@ -68,7 +68,7 @@ class TombolaTest {
       String bolita = monitor.getText();
       int numero = Integer.parseInt(bolita.substring(2));
       assertEquals("BINGO".charAt((numero - 1) / 15) + "-" + numero, bolita);
-      assertTrue(((JLabel) tombola.L.get(numero - 1)).isEnabled());
+      assertTrue(((JLabel) tombola.etiquetasCartola.get(numero - 1)).isEnabled());
       assertTrue(sorteados.add(bolita));
       assertTrue(this.<JTextPane>campo(tombola, "panelDeLogConScroll").getText().endsWith(bolita + "\n"));
     }
