@@ -1214,8 +1214,7 @@ extends JFrame {
   }
   
   private void jMenuItem2ActionPerformed(ActionEvent evt){
-	Creditos camionero=new Creditos();
-	camionero.main(null);
+	Creditos.main(null);
   }
   
   private void jMenuItem4ActionPerformed(ActionEvent evt){
