@@ -1222,9 +1222,8 @@ extends JFrame {
   }
   
   private void jMenuItem3ActionPerformed(ActionEvent evt) {
-	JCheckBox temporal=new JCheckBox();
 	Configuracion miconfiguracion=new Configuracion(miutilidades,this);
-	temporal=miconfiguracion.getJCheckBox2();
+	JCheckBox temporal=miconfiguracion.getJCheckBox2();
 	temporal.setSelected(miutilidades.isEscucharCantadorVirtual());
 	miconfiguracion.setJCheckBox2(temporal);
 	temporal=miconfiguracion.getJCheckBox4();
@@ -1236,8 +1235,7 @@ extends JFrame {
 	temporal=miconfiguracion.getJCheckBox6();
 	temporal.setSelected(miutilidades.isMostrarPanelBolitasSorteadas());
 	miconfiguracion.setJCheckBox6(temporal);
-	JPanel temporalp=new JPanel();
-	temporalp=miconfiguracion.getJPanel4();
+	JPanel temporalp=miconfiguracion.getJPanel4();
 	temporalp.setBackground(miutilidades.colorFondoAplicación);
 	miconfiguracion.setJPanel4(temporalp);
 	temporalp=miconfiguracion.getJPanel5();
