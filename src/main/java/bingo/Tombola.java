@@ -1,6 +1,7 @@
 package bingo;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
@@ -374,7 +375,7 @@ extends JFrame {
     jScrollPane2.setViewportView(panelDeLogConScroll);
 
     jButton1.setIcon(new ImageIcon("SortearBoton.png")); // NOI18N
-    jButton1.setAlignmentY(0.0F);
+    jButton1.setAlignmentY(Component.TOP_ALIGNMENT);
     jButton1.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent evt) {
         jButton1ActionPerformed(evt);
